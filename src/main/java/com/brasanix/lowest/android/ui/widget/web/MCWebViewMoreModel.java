@@ -1,0 +1,4 @@
+package com.brasanix.lowest.android.ui.widget.web;
+
+public class MCWebViewMoreModel {
+}
