@@ -1,17 +1,17 @@
-// Stand-in for the push service's client: sends nothing, keeps what it is given.
+// Stand-in for the push client: sends nothing, keeps what it is given.
 package com.baidu.android.pushservice;
 
 import android.content.Context;
 
 public class PushManager {
-    public static String apiKey;
-    public static int adsDailyMaxCount;
+	public static String apiKey;
+	public static int adsDailyMaxCount;
 
-    public static void startWork(Context context, int loginType, String apiKey) {
-        PushManager.apiKey = apiKey;
-    }
+	public static void startWork(Context context, int loginType, String apiKey) {
+		PushManager.apiKey = apiKey;
+	}
 
-    public static void setAdsDailyMaxCount(Context context, int count) {
-        adsDailyMaxCount = count;
-    }
+	public static void setAdsDailyMaxCount(Context context, int count) {
+		adsDailyMaxCount = count;
+	}
 }

@@ -21,11 +21,13 @@ public class MainActivityTest {
         assertEquals("your_api_key", PushManager.apiKey);
         assertEquals(3, PushManager.adsDailyMaxCount);
         Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(WebViewFragmentActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(WebViewFragmentActivity.class, shadowOf(intent).getIntentClass());
         assertEquals("http://localhost/", intent.getStringExtra("webViewUrl"));
         DZLinkDoHelper.linkToPage(activity, "http://localhost/thread-12-1-1.html", 0, null);
         intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(TopicDetailActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(TopicDetailActivity.class, shadowOf(intent).getIntentClass());
         assertEquals(12, intent.getLongExtra("topicId", 0));
+        DZLinkDoHelper.linkToPage(activity, "http://localhost/&tid=", 0, null);
+        assertEquals("http://localhost/&tid=", shadowOf(activity).getNextStartedActivity().getStringExtra("webViewUrl"));
     }
 }

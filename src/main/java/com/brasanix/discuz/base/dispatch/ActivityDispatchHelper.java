@@ -7,7 +7,6 @@ import com.brasanix.discuz.activity.TopicDetailActivity;
 
 public class ActivityDispatchHelper {
     public static void startTopicDetailActivity(Context context, long boardId, long topicId, String groupType) {
-        context.startActivity(new Intent(context, TopicDetailActivity.class).putExtra("boardId", boardId)
-                .putExtra("topicId", topicId).putExtra("groupType", groupType));
+        context.startActivity(new Intent(context, TopicDetailActivity.class).putExtra("boardId", boardId).putExtra("topicId", topicId).putExtra("groupType", groupType));
     }
 }

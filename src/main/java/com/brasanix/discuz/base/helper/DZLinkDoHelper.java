@@ -30,7 +30,7 @@ public class DZLinkDoHelper {
                 // If "&page=" is absent, split returns "1", so the link counts as the first page
                 // and opens natively.
                 String page = split(url, "&page=", "&");
-                if(Integer.parseInt(page)<=1){
+                if(page.matches("\\d+") && tid.matches("\\d+") && Integer.parseInt(page)<=1){
                     ActivityDispatchHelper.startTopicDetailActivity(context, groupId , Long.parseLong(tid),groupType);
                 }else{
                     intent = new Intent(context,WebViewFragmentActivity.class);
@@ -54,8 +54,8 @@ public class DZLinkDoHelper {
     public static String split(String url,String form,String end){
         if(url.contains(form)){
             // The form text is passed to String.split as a regex.
-            String s = url.split(form)[1];
-            return s.split(end)[0];
+            String s = url.split(form, -1)[1];
+            return s.split(end, -1)[0];
         }
         return "1";
     }
