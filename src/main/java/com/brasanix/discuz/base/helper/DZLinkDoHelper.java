@@ -50,11 +50,11 @@ public class DZLinkDoHelper {
         }
     }
 
-    // Returns the text between the first "form" and the following "end", or "1" if "form" is absent
-    public static String split(String url,String form,String end){
-        if(url.contains(form)){
-            // The form text is passed to String.split as a regex.
-            String s = url.split(form, -1)[1];
+    // Returns the text between the first "from" and the following "end", or "1" if "from" is absent
+    public static String split(String url,String from,String end){
+        if(url.contains(from)){
+            // The from text is passed to String.split as a regex.
+            String s = url.split(from, -1)[1];
             return s.split(end, -1)[0];
         }
         return "1";
